@@ -18,7 +18,11 @@ import org.jvnet.jaxb.locator.ObjectLocator;
 import org.jvnet.jaxb.locator.util.LocatorUtils;
 
 /**
- * Java class for AbstractObject_Type complex type.
+ * Classe Java pour AbstractObject_Type complex type.
+ * 
+ * <p>
+ * Le fragment de schema suivant indique le contenu attendu figurant dans cette
+ * classe.
  * 
  * <pre>
  * &lt;complexType name="AbstractObject_Type" abstract="true">
@@ -40,35 +44,77 @@ public abstract class AbstractObjectType {
     @XmlAttribute(name = "uuid")
     protected String uuid;
 
+    /**
+     * Cree un objet AbstractObject vide.
+     */
     public AbstractObjectType() {
         super();
     }
 
+    /**
+     * Cree un objet AbstractObject en initialisant toutes ses proprietes.
+     */
     public AbstractObjectType(final String id, final String uuid) {
         this.id = id;
         this.uuid = uuid;
     }
 
+    /**
+     * Obtient la valeur de la propriete id.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
     public String getId() {
         return id;
     }
 
+    /**
+     * Definit la valeur de la propriete id.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
     public void setId(final String value) {
         this.id = value;
     }
 
+    /**
+     * Verifie si la propriete id est definie.
+     * 
+     * @return returns true if the id property has value assigned
+     */
     public boolean isSetId() {
         return (this.id!= null);
     }
 
+    /**
+     * Obtient la valeur de la propriete uuid.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
     public String getUuid() {
         return uuid;
     }
 
+    /**
+     * Definit la valeur de la propriete uuid.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
     public void setUuid(final String value) {
         this.uuid = value;
     }
 
+    /**
+     * Verifie si la propriete uuid est definie.
+     * 
+     * @return returns true if the uuid property has value assigned
+     */
     public boolean isSetUuid() {
         return (this.uuid!= null);
     }

@@ -22,10 +22,10 @@ import org.jvnet.jaxb.lang.ToStringStrategy;
 import org.jvnet.jaxb.locator.ObjectLocator;
 
 /**
- * Java class for MD_SpatialRepresentation complex type.
+ * Classe Java pour MD_SpatialRepresentation_PropertyType complex type.
  * <p>
- * No property is bound: the MD_SpatialRepresentation_Type that it wraps in the schema belongs to the part of
- * ISO 19139 that is not written here, so every instance is empty and all are equal.
+ * Aucune propriete n'est liee ici : chaque instance est donc vide et toutes les instances
+ * sont egales.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MD_SpatialRepresentation_PropertyType")
