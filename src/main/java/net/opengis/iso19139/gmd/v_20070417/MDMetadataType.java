@@ -153,8 +153,11 @@ public class MDMetadataType
     protected MDMaintenanceInformationPropertyType metadataMaintenance;
     protected List<DSAggregatePropertyType> series;
     protected List<DSDataSetPropertyType> describes;
+    @XmlElement(namespace = "http://www.isotc211.org/2005/gco")
     protected List<ObjectReferencePropertyType> propertyType;
+    @XmlElement(namespace = "http://www.isotc211.org/2005/gco")
     protected List<ObjectReferencePropertyType> featureType;
+    @XmlElement(namespace = "http://www.isotc211.org/2005/gco")
     protected List<ObjectReferencePropertyType> featureAttribute;
 
     /**

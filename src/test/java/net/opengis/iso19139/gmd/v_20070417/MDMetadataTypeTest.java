@@ -34,6 +34,9 @@ class MDMetadataTypeTest {
 
     private static final String GMD = "http://www.isotc211.org/2005/gmd";
 
+    // The schema takes these three elements from gco, all the others from gmd.
+    private static final List<String> GCO_ELEMENTS = List.of("propertyType", "featureType", "featureAttribute");
+
     private static final String[] SCHEMA_ORDER = MDMetadataType.class.getAnnotation(XmlType.class).propOrder();
 
     // Every property set, each list holding one element.
@@ -147,7 +150,8 @@ class MDMetadataTypeTest {
         assertEquals("m1", root.getAttribute("id"));
         final List<String> names = new ArrayList<>();
         for (Node child = root.getFirstChild(); child != null; child = child.getNextSibling()) {
-            assertEquals(GMD, child.getNamespaceURI());
+            assertEquals(GCO_ELEMENTS.contains(child.getLocalName()) ? "http://www.isotc211.org/2005/gco" : GMD,
+                child.getNamespaceURI(), child.getLocalName());
             names.add(child.getLocalName());
         }
         assertEquals(Arrays.asList(SCHEMA_ORDER), names);
